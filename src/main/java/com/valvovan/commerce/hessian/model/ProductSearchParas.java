@@ -157,8 +157,8 @@ public class ProductSearchParas implements Serializable{
 	public String getPrdStoreName() {
 		return prdStoreName;
 	}
-	public void setPrdStoreName(String prdStroeName) {
-		this.prdStoreName = prdStroeName;
+	public void setPrdStoreName(String prdStoreName) {
+		this.prdStoreName = prdStoreName;
 	}
 	public String getPrdStorePreName() {
 		return prdStorePreName;
